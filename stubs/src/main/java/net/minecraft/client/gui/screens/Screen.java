@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Screen, not that class.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+    protected final Component f_96539_;
+    public int f_96543_;
+    public int f_96544_;
+
+    protected Screen(Component title) { this.f_96539_ = title; }
+
+    public Component getTitle() { return f_96539_; }
+
+    public void m_6575_(Minecraft minecraft, int width, int height) {
+        this.f_96543_ = width;
+        this.f_96544_ = height;
+    }
+
+    public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+    }
+
+    public void m_7333_(PoseStack poseStack) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Abilities, not that class.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+    public boolean f_35938_ = true;
+}
