@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 // A shift-click that never reports "nothing moved" loops forever, as in the game.
-@Timeout(10)
+@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class BookcaseMenuTest extends ModTest {
     // Menu slots: 0-11 the shelf, 12-38 the player's inventory (its slots 9-35), 39-47 the hotbar.
     static final int FIRST_PLAYER_SLOT = 12;
