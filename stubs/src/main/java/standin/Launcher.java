@@ -2,6 +2,8 @@
 // class that mods.toml names, fires registration, then client setup) and prints what it registered.
 package standin;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.util.*;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -12,7 +14,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Launcher {
     public static void main(String[] args) throws Exception {
@@ -26,21 +28,18 @@ public class Launcher {
         EventBus modEventBus = new EventBus();
         new FMLJavaModLoadingContext(modEventBus);
         modClass.getConstructor().newInstance();
-        for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-                ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS)) {
-            modEventBus.post(new RegistryEvent.Register<>(registry));
-        }
+        List<IForgeRegistry<?>> registries = List.of(BLOCKS, ITEMS, BLOCK_ENTITIES, CONTAINERS);
+        registries.forEach(registry -> modEventBus.post(new RegistryEvent.Register<>(registry)));
         modEventBus.post(new FMLClientSetupEvent());
 
-        System.out.println("Registered under " + modId + ": " + ours(ForgeRegistries.BLOCKS, modId).size() + " blocks, "
-                + ours(ForgeRegistries.ITEMS, modId).size() + " items, " + ours(ForgeRegistries.BLOCK_ENTITIES, modId).size()
-                + " block entity types, " + ours(ForgeRegistries.CONTAINERS, modId).size() + " menu types");
+        System.out.printf("Registered under %s: %d blocks, %d items, %d block entity types, %d menu types%n", modId,
+                ours(BLOCKS, modId).size(), ours(ITEMS, modId).size(), ours(BLOCK_ENTITIES, modId).size(), ours(CONTAINERS, modId).size());
         Map<CreativeModeTab, Integer> tabs = new LinkedHashMap<>();
-        ours(ForgeRegistries.ITEMS, modId).forEach(key -> tabs.merge(ForgeRegistries.ITEMS.getValue(key).m_41471_(), 1, Integer::sum));
-        tabs.forEach((tab, count) -> System.out.println("Creative tab " + tab.m_40786_().getString() + ": " + count
-                + " items, icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_())));
-        for (ResourceLocation key : ours(ForgeRegistries.CONTAINERS, modId)) {
-            boolean screen = MenuScreens.getConstructor(ForgeRegistries.CONTAINERS.getValue(key)) != null;
+        ours(ITEMS, modId).forEach(key -> tabs.merge(ITEMS.getValue(key).m_41471_(), 1, Integer::sum));
+        tabs.forEach((tab, count) -> System.out.printf("Creative tab %s: %d items, icon %s%n",
+                tab.m_40786_().getString(), count, ITEMS.getKey(tab.m_6976_().m_41720_())));
+        for (ResourceLocation key : ours(CONTAINERS, modId)) {
+            boolean screen = MenuScreens.getConstructor(CONTAINERS.getValue(key)) != null;
             System.out.println("Menu type " + key + ": " + (screen ? "screen registered" : "no screen"));
         }
     }

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandler {
     protected ItemStack[] stacks;
 
     public ItemStackHandler(int size) {
@@ -20,7 +20,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
     @Override
     public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 
-    @Override
     public void setStackInSlot(int slot, ItemStack stack) {
         stacks[slot] = stack;
         onContentsChanged(slot);

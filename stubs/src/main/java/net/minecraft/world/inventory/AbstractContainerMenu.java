@@ -60,9 +60,8 @@ public abstract class AbstractContainerMenu {
         for (int i = 0; i < endIndex - startIndex && !stack.m_41619_(); i++) {
             Slot slot = f_38839_.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
             ItemStack inSlot = slot.m_7993_();
-            int room = slot.m_5866_(stack) - inSlot.m_41613_();
-            if (!inSlot.m_41619_() && inSlot.m_41720_() == stack.m_41720_() && room > 0) {
-                int count = Math.min(room, stack.m_41613_());
+            int count = Math.min(slot.m_5866_(stack) - inSlot.m_41613_(), stack.m_41613_());
+            if (!inSlot.m_41619_() && inSlot.m_41720_() == stack.m_41720_() && count > 0) {
                 inSlot.m_41769_(count);
                 stack.m_41774_(count);
                 slot.m_6654_();

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's Screen, not that class.
+// Stand-in for Minecraft's Screen with GuiComponent, not those classes: draws nothing.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
+import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen extends GuiComponent {
+public abstract class Screen {
     protected final Component f_96539_;
     public int f_96543_;
     public int f_96544_;
@@ -25,5 +25,9 @@ public abstract class Screen extends GuiComponent {
     }
 
     public void m_7333_(PoseStack poseStack) {
+    }
+
+    public void m_93228_(PoseStack poseStack, int x, int y, int u, int v, int width, int height) {
+        RenderSystem.lastBlit = new int[]{x, y, u, v, width, height};
     }
 }
