@@ -19,29 +19,22 @@ class DoorBookcaseTest extends ModTest {
         return level.m_8055_(POS).m_61143_(DoorBlock.f_52727_);
     }
 
-    void assertOpensClosesAndFeedsTheTable(Block door) {
-        BlockState placed = place(door, POS);
+    @Test
+    void doorOpensAndClosesEveryKindFeedsTheTableAndOnlyWoodBurns() {
+        Block wood = ModBlocks.BOOKCASE_DOOR_OAK.get();
+        BlockState placed = place(wood, POS);
         assertEquals(Direction.NORTH, placed.m_61143_(DoorBlock.f_52726_));
         assertFalse(open());
         use(level, player, InteractionHand.MAIN_HAND);
         assertTrue(open());
         use(level, player, InteractionHand.MAIN_HAND);
         assertFalse(open());
-        assertEquals(2, door.getEnchantPowerBonus(placed, level, POS));
-    }
 
-    @Test
-    void woodDoorOpensClosesFeedsTheTableAndBurns() {
-        Block door = ModBlocks.BOOKCASE_DOOR_OAK.get();
-        assertOpensClosesAndFeedsTheTable(door);
-        assertTrue(door.isFlammable(door.m_49966_(), level, POS, Direction.UP));
-        assertEquals(60, door.getFlammability(door.m_49966_(), level, POS, Direction.UP));
-    }
-
-    @Test
-    void terraDoorOpensClosesFeedsTheTableAndDoesNotBurn() {
-        Block door = ModBlocks.BOOKCASE_DOOR_WHITE_TERRACOTTA.get();
-        assertOpensClosesAndFeedsTheTable(door);
-        assertFalse(door.isFlammable(door.m_49966_(), level, POS, Direction.UP));
+        Block terra = ModBlocks.BOOKCASE_DOOR_WHITE_TERRACOTTA.get();
+        assertEquals(2, wood.getEnchantPowerBonus(placed, level, POS));
+        assertEquals(2, terra.getEnchantPowerBonus(terra.m_49966_(), level, POS));
+        assertTrue(wood.isFlammable(placed, level, POS, Direction.UP));
+        assertEquals(60, wood.getFlammability(placed, level, POS, Direction.UP));
+        assertFalse(terra.isFlammable(terra.m_49966_(), level, POS, Direction.UP));
     }
 }

@@ -12,10 +12,9 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraft.world.phys.AABB;
 import standin.Launcher;
 
 /**
@@ -62,7 +61,6 @@ abstract class ModTest {
     }
 
     static AABB bounds(BlockState state) {
-        VoxelShape shape = state.m_60734_().m_5940_(state, null, POS, null);
-        return shape.m_83215_();
+        return state.m_60734_().m_5940_(state, null, POS, null).m_83215_();
     }
 }
