@@ -19,6 +19,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -85,6 +86,30 @@ class BookcaseStorageTest extends ModTest {
         assertEquals(2, handler.insertItem(0, new ItemStack(Items.f_42517_, 3), false).m_41613_());
         assertEquals(1, handler.getStackInSlot(0).m_41613_());
         assertEquals(1, bookQuantity());
+    }
+
+    @Test
+    void theContainerFaceShowsTheShelfTakesNothingAndClearsIt() {
+        place(ModBlocks.BOOKCASE_OAK.get(), POS);
+        handler(inventory()).insertItem(0, new ItemStack(Items.f_42517_), false);
+        // What a hopper reads when the handler refuses, and what a replacing command clears.
+        assertSame(Items.f_42517_, inventory().m_8020_(0).m_41720_());
+        assertFalse(inventory().m_7013_(1, new ItemStack(Items.f_42517_)));
+        inventory().m_6211_();
+        assertTrue(handler(inventory()).getStackInSlot(0).m_41619_());
+        assertEquals(0, bookQuantity());
+    }
+
+    @Test
+    void aClientNeverSentTheBooksKeepsTheCountTheServerShows() {
+        for (Block kind : List.of(ModBlocks.BOOKCASE_OAK.get(), ModBlocks.BOOKCASE_CORNER_STONE.get(),
+                ModBlocks.BOOKCASE_CORNER_OAK.get())) {
+            // The client gets the server's state (5 books) but never the books themselves.
+            Level client = new Level(true);
+            client.m_7731_(POS, kind.m_49966_().m_61124_(DynamicBookcaseStandardWood.BOOKQUANTITY, 5), 3);
+            assertEquals(InteractionResult.SUCCESS, use(client, new Player(client), InteractionHand.MAIN_HAND));
+            assertEquals(5, client.m_8055_(POS).m_61143_(DynamicBookcaseStandardWood.BOOKQUANTITY));
+        }
     }
 
     @Test

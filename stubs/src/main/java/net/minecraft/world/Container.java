@@ -17,6 +17,8 @@ public interface Container {
 
     void m_6836_(int index, ItemStack stack);
 
+    default boolean m_7013_(int index, ItemStack stack) { return true; }
+
     void m_6596_();
 
     boolean m_6542_(Player player);

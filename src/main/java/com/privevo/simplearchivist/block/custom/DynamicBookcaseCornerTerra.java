@@ -135,7 +135,8 @@ public class DynamicBookcaseCornerTerra extends BaseEntityBlock {
 
     @Override
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
-        // The menu opens only on the server; both sides then run the count update below.
+        // The menu opens only on the server, and only the server sets the count below: a client
+        // is not sent the books, so its own count is 0.
         if (!pLevel.m_5776_()) {
             BlockEntity entity = pLevel.m_7702_(pPos);
             if(entity instanceof BookcaseInventory) {
@@ -150,7 +151,9 @@ public class DynamicBookcaseCornerTerra extends BaseEntityBlock {
         // click.
         int preceeding = (int)BOOKQUANTITYpreface.inventoryCount();
         // A count above 12 is outside BOOKQUANTITY's range and fails here.
-        pLevel.m_7731_(pPos, pState.m_61124_(BOOKQUANTITY, preceeding),3);
+        if (!pLevel.m_5776_()) {
+            pLevel.m_7731_(pPos, pState.m_61124_(BOOKQUANTITY, preceeding),3);
+        }
         // Returns SUCCESS on the client and CONSUME on the server.
         return InteractionResult.m_19078_(pLevel.m_5776_());
     }

@@ -143,8 +143,10 @@ public class DynamicBookcaseStandardTerra extends BaseEntityBlock {
         int preceeding = (int) (BOOKQUANTITYpreface.inventoryCount());
 
         // Flag 3 updates the neighbours and sends the change to clients, so the model matches the
-        // stored count.
-        pLevel.m_7731_(pPos, (BlockState)pState.m_61124_(BOOKQUANTITY, preceeding), 3);
+        // stored count; a client's own count is 0, as it is not sent the books.
+        if (!pLevel.m_5776_()) {
+            pLevel.m_7731_(pPos, (BlockState)pState.m_61124_(BOOKQUANTITY, preceeding), 3);
+        }
 
         return InteractionResult.m_19078_(pLevel.m_5776_());
     }

@@ -181,8 +181,11 @@ public class BookcaseInventory extends BlockEntity implements MenuProvider, Cont
         // inside that property's range or setting it fails.
         int preceeding = (int) invcount;
 
-        // Flag 3 both notifies neighbours and sends the change to clients.
-        clevel.m_7731_(cpos, cstate.m_61124_(DynamicBookcaseStandardWood.BOOKQUANTITY, preceeding), 3);
+        // Flag 3 both notifies neighbours and sends the change to clients, so only the server
+        // writes it; a client's shelf is not sent its books and would count 0.
+        if (!clevel.m_5776_()) {
+            clevel.m_7731_(cpos, cstate.m_61124_(DynamicBookcaseStandardWood.BOOKQUANTITY, preceeding), 3);
+        }
 
         return invcount;
     }
@@ -201,7 +204,14 @@ public class BookcaseInventory extends BlockEntity implements MenuProvider, Cont
 
     @Override
     public ItemStack m_8020_(int pIndex) {
-        return null;
+        // A hopper reads this when the handler refuses its item; null would crash it.
+        return itemHandler.getStackInSlot(pIndex);
+    }
+
+    @Override
+    public boolean m_7013_(int pIndex, ItemStack pStack) {
+        // Hoppers put items in through the handler; here they would skip its rules.
+        return false;
     }
 
     @Override
@@ -225,7 +235,10 @@ public class BookcaseInventory extends BlockEntity implements MenuProvider, Cont
 
     @Override
     public void m_6211_() {
-        // Clearing only recounts; no items are removed from the handler.
+        // Replacing commands clear first, so the books are not dropped as well.
+        for (int i = 0; i < itemHandler.getSlots(); i++) {
+            itemHandler.setStackInSlot(i, ItemStack.f_41583_);
+        }
         inventoryCount();
     }
 }
