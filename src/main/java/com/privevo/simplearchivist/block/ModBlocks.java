@@ -108,11 +108,10 @@ public class ModBlocks {
                     .m_60918_(SoundType.f_56711_)
                     .m_60955_()
                     .m_60953_((state) -> {
-                        // The cast assumes Tome.BOOK_CLOSED is a Boolean-valued property present
-                        // on every state of this block. The function is evaluated per state: it
-                        // yields 3 while BOOK_CLOSED is true and 10 once it is false, so flipping
-                        // that property is what switches between the two numbers.
-                        return ((Boolean)state.m_61143_(Tome.BOOK_CLOSED)).booleanValue() ? 3 : 10;
+                        // The function is evaluated per state: it yields 3 while BOOK_CLOSED is
+                        // true and 10 once it is false, so flipping that property is what
+                        // switches between the two numbers.
+                        return state.m_61143_(Tome.BOOK_CLOSED) ? 3 : 10;
                     })), ModCreativeModeTab.SIMPLE_ARCHIVIST_TAB);
 
 

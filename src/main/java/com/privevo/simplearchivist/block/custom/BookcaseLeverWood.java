@@ -111,7 +111,7 @@ public class BookcaseLeverWood extends LeverBlock {
         super(properties);
         // Default state is an unpowered wall lever facing north; POWERED must be in the state
         // definition below or this set fails.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(POWERED, Boolean.valueOf(false)).m_61124_(f_53179_, AttachFace.WALL));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(POWERED, false).m_61124_(f_53179_, AttachFace.WALL));
     }
 
     @Override
@@ -132,7 +132,7 @@ public class BookcaseLeverWood extends LeverBlock {
             // for off.
             BlockState blockstate1 = this.m_54676_(pState, pLevel, pPos);
             float f = blockstate1.m_61143_(POWERED) ? 0.6F : 0.5F;
-            pLevel.m_5594_((Player)null, pPos, SoundEvents.f_12088_, SoundSource.BLOCKS, 0.3F, f);
+            pLevel.m_5594_(null, pPos, SoundEvents.f_12088_, SoundSource.BLOCKS, 0.3F, f);
             // The game event reflects the new state so vibration listeners see the switch on or
             // off.
             pLevel.m_142346_(pPlayer, blockstate1.m_61143_(POWERED) ? GameEvent.f_157799_ : GameEvent.f_157801_, pPos);
@@ -155,9 +155,9 @@ public class BookcaseLeverWood extends LeverBlock {
         // The particle sits 0.1 toward the opposite facing and 0.2 toward the attached side from
         // the block centre; for a north wall lever, z becomes pos.z + 0.5 + 0.1 + 0.2 = pos.z +
         // 0.8.
-        double d0 = (double)pPos.m_123341_() + 0.5D + 0.1D * (double)direction.m_122429_() + 0.2D * (double)direction1.m_122429_();
-        double d1 = (double)pPos.m_123342_() + 0.5D + 0.1D * (double)direction.m_122430_() + 0.2D * (double)direction1.m_122430_();
-        double d2 = (double)pPos.m_123343_() + 0.5D + 0.1D * (double)direction.m_122431_() + 0.2D * (double)direction1.m_122431_();
+        double d0 = pPos.m_123341_() + 0.5D + 0.1D * direction.m_122429_() + 0.2D * direction1.m_122429_();
+        double d1 = pPos.m_123342_() + 0.5D + 0.1D * direction.m_122430_() + 0.2D * direction1.m_122430_();
+        double d2 = pPos.m_123343_() + 0.5D + 0.1D * direction.m_122431_() + 0.2D * direction1.m_122431_();
         pLevel.m_7106_(new DustParticleOptions(DustParticleOptions.f_175788_, pAlpha), d0, d1, d2, 0.0D, 0.0D, 0.0D);
     }
 

@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -42,9 +41,9 @@ public class DynamicBookcaseStandardTerra extends BaseEntityBlock {
         // a BookcaseInventory.
         BookcaseInventory theCountFinally = (BookcaseInventory) level.m_7702_(pos);
 
-        // Enchanting power is half the stored book count, so 12 books give 6.0; the cast to float
+        // Enchanting power is half the stored book count, so 12 books give 6.0; float division
         // keeps the half, so 3 books give 1.5 rather than 1.
-        return (float) (theCountFinally.inventoryCount()) / 2.f;
+        return theCountFinally.inventoryCount() / 2.f;
     }
 
     // Blockstates:
@@ -60,19 +59,19 @@ public class DynamicBookcaseStandardTerra extends BaseEntityBlock {
 
     public BlockState m_5573_(BlockPlaceContext pContext) {
         // The bookcase faces back toward the player who places it, so its front points at them.
-        return (BlockState)this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
-        return (BlockState)pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(new Property[]{FACING, BOOKQUANTITY});
+        pBuilder.m_61104_(FACING, BOOKQUANTITY);
     }
 
     /**
@@ -85,7 +84,7 @@ public class DynamicBookcaseStandardTerra extends BaseEntityBlock {
     private static final VoxelShape SHAPE_S = Block.m_49796_(0, 0, 0, 16, 16, 7);
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        switch ((Direction) pState.m_61143_(FACING)) {
+        switch (pState.m_61143_(FACING)) {
             case NORTH:
                 return SHAPE_N;
             case EAST:
@@ -140,12 +139,12 @@ public class DynamicBookcaseStandardTerra extends BaseEntityBlock {
         BookcaseInventory BOOKQUANTITYpreface = (BookcaseInventory) pLevel.m_7702_(pPos);
         // This count must stay within 0 to 12, the range of BOOKQUANTITY, or setting the state
         // will fail.
-        int preceeding = (int) (BOOKQUANTITYpreface.inventoryCount());
+        int preceeding = (int) BOOKQUANTITYpreface.inventoryCount();
 
         // Flag 3 updates the neighbours and sends the change to clients, so the model matches the
         // stored count; a client's own count is 0, as it is not sent the books.
         if (!pLevel.m_5776_()) {
-            pLevel.m_7731_(pPos, (BlockState)pState.m_61124_(BOOKQUANTITY, preceeding), 3);
+            pLevel.m_7731_(pPos, pState.m_61124_(BOOKQUANTITY, preceeding), 3);
         }
 
         return InteractionResult.m_19078_(pLevel.m_5776_());

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -35,7 +34,7 @@ public class Multibook extends Block {
     public Multibook(BlockBehaviour.Properties p_49795_) {
         super(p_49795_);
         // A new multibook starts with one book.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(CANDLES, MIN_CANDLES));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(CANDLES, MIN_CANDLES));
 
     }
 
@@ -43,7 +42,7 @@ public class Multibook extends Block {
     public boolean m_6864_(BlockState pState, BlockPlaceContext pUseContext) {
         // Sneaking never merges. Using the same item on a stack of fewer than 4 books replaces the
         // block, and m_5573_ then adds a book.
-        return !pUseContext.m_7078_() && pUseContext.m_43722_().m_41720_() == this.m_5456_() && (Integer)pState.m_61143_(CANDLES) < 4 ? true : super.m_6864_(pState, pUseContext);
+        return !pUseContext.m_7078_() && pUseContext.m_43722_().m_41720_() == this.m_5456_() && pState.m_61143_(CANDLES) < MAX_CANDLES || super.m_6864_(pState, pUseContext);
     }
 
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
@@ -84,25 +83,25 @@ public class Multibook extends Block {
         if (blockstate.m_60713_(this)) {
             // When merging, the existing facing is kept and the count goes up by one. The check in
             // m_6864_ keeps the count below 4 before this runs.
-            return (BlockState)blockstate.m_61122_(CANDLES);
+            return blockstate.m_61122_(CANDLES);
         } else {
             // A fresh placement faces back toward the player.
-            return (BlockState)this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
+            return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
         }
 
     }
 
 
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
-        return (BlockState)pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(new Property[]{FACING, CANDLES});
+        pBuilder.m_61104_(FACING, CANDLES);
     }
 
 
@@ -134,8 +133,8 @@ public class Multibook extends Block {
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         // any book quantity other than 1, 2 or 3 uses the 4 book shapes
-        if ((Integer) pState.m_61143_(CANDLES) == 1) {
-            switch ((Direction) pState.m_61143_(FACING)) {
+        if (pState.m_61143_(CANDLES) == 1) {
+            switch (pState.m_61143_(FACING)) {
                 case NORTH:
                     return SHAPE_N1;
                 case EAST:
@@ -145,8 +144,8 @@ public class Multibook extends Block {
                 case SOUTH:
                     return SHAPE_S1;
             }
-        } else if ((Integer) pState.m_61143_(CANDLES) == 2) {
-            switch ((Direction) pState.m_61143_(FACING)) {
+        } else if (pState.m_61143_(CANDLES) == 2) {
+            switch (pState.m_61143_(FACING)) {
                 case NORTH:
                     return SHAPE_N2;
                 case EAST:
@@ -156,8 +155,8 @@ public class Multibook extends Block {
                 case SOUTH:
                     return SHAPE_S2;
             }
-        } else if ((Integer) pState.m_61143_(CANDLES) == 3) {
-            switch ((Direction) pState.m_61143_(FACING)) {
+        } else if (pState.m_61143_(CANDLES) == 3) {
+            switch (pState.m_61143_(FACING)) {
                 case NORTH:
                     return SHAPE_N3;
                 case EAST:
@@ -168,7 +167,7 @@ public class Multibook extends Block {
                     return SHAPE_S3;
             }
         } else {
-            switch ((Direction) pState.m_61143_(FACING)) {
+            switch (pState.m_61143_(FACING)) {
                 case NORTH:
                     return SHAPE_N4;
                 case EAST:

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -62,28 +61,28 @@ public class Tome extends Block {
 
     public BlockState m_5573_(BlockPlaceContext pContext) {
         // The tome faces back toward the player who places it.
-        return (BlockState)this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
     }
 
     // Proper rotation and mirror voodoo
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
-        return (BlockState)pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     // Make FACING realized and open/closed (book_closed, aka, "Closed") to toggle when using
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(new Property[]{FACING, BOOK_CLOSED});
+        pBuilder.m_61104_(FACING, BOOK_CLOSED);
     }
 
 
     public Tome(BlockBehaviour.Properties properties) {
         super(properties);
         // A newly placed tome is closed.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(BOOK_CLOSED, true));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(BOOK_CLOSED, true));
 
     }
 
@@ -101,8 +100,8 @@ public class Tome extends Block {
     private static final VoxelShape SHAPE_SO = Block.m_49796_(1, 0, 2, 15, 2, 14);
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        if (!(Boolean)pState.m_61143_(BOOK_CLOSED)) {
-            switch ((Direction)pState.m_61143_(FACING)) {
+        if (!pState.m_61143_(BOOK_CLOSED)) {
+            switch (pState.m_61143_(FACING)) {
                 case NORTH:
                     return SHAPE_NO;
                 case EAST:
@@ -113,7 +112,7 @@ public class Tome extends Block {
                     return SHAPE_SO;
             }
         } else {
-            switch ((Direction)pState.m_61143_(FACING)) {
+            switch (pState.m_61143_(FACING)) {
                 case NORTH:
                     return SHAPE_NC;
                 case EAST:
