@@ -119,23 +119,23 @@ public class BookcaseLeverWood extends LeverBlock {
         // Client side only predicts the toggle to show particles; the real state change happens on
         // the server branch.
         if (pLevel.f_46443_) {
-            BlockState blockstate = pState.m_61122_(POWERED);
+            BlockState predicted = pState.m_61122_(POWERED);
             // The predicted state is flipped, so particles show when the lever is being switched
             // on.
-            if (blockstate.m_61143_(POWERED)) {
-                makeParticle(blockstate, pLevel, pPos, 1.0F);
+            if (predicted.m_61143_(POWERED)) {
+                makeParticle(predicted, pLevel, pPos, 1.0F);
             }
 
             return InteractionResult.SUCCESS;
         } else {
             // Server flips the state, then uses the new value to choose pitch 0.6 for on and 0.5
             // for off.
-            BlockState blockstate1 = this.m_54676_(pState, pLevel, pPos);
-            float f = blockstate1.m_61143_(POWERED) ? 0.6F : 0.5F;
-            pLevel.m_5594_(null, pPos, SoundEvents.f_12088_, SoundSource.BLOCKS, 0.3F, f);
+            BlockState switched = this.m_54676_(pState, pLevel, pPos);
+            float pitch = switched.m_61143_(POWERED) ? 0.6F : 0.5F;
+            pLevel.m_5594_(null, pPos, SoundEvents.f_12088_, SoundSource.BLOCKS, 0.3F, pitch);
             // The game event reflects the new state so vibration listeners see the switch on or
             // off.
-            pLevel.m_142346_(pPlayer, blockstate1.m_61143_(POWERED) ? GameEvent.f_157799_ : GameEvent.f_157801_, pPos);
+            pLevel.m_142346_(pPlayer, switched.m_61143_(POWERED) ? GameEvent.f_157799_ : GameEvent.f_157801_, pPos);
             return InteractionResult.CONSUME;
         }
     }
@@ -150,15 +150,15 @@ public class BookcaseLeverWood extends LeverBlock {
     }
 
     private static void makeParticle(BlockState pState, LevelAccessor pLevel, BlockPos pPos, float pAlpha) {
-        Direction direction = pState.m_61143_(f_54117_).m_122424_();
-        Direction direction1 = m_53200_(pState).m_122424_();
+        Direction backward = pState.m_61143_(f_54117_).m_122424_();
+        Direction towardSupport = m_53200_(pState).m_122424_();
         // The particle sits 0.1 toward the opposite facing and 0.2 toward the attached side from
         // the block centre; for a north wall lever, z becomes pos.z + 0.5 + 0.1 + 0.2 = pos.z +
         // 0.8.
-        double d0 = pPos.m_123341_() + 0.5D + 0.1D * direction.m_122429_() + 0.2D * direction1.m_122429_();
-        double d1 = pPos.m_123342_() + 0.5D + 0.1D * direction.m_122430_() + 0.2D * direction1.m_122430_();
-        double d2 = pPos.m_123343_() + 0.5D + 0.1D * direction.m_122431_() + 0.2D * direction1.m_122431_();
-        pLevel.m_7106_(new DustParticleOptions(DustParticleOptions.f_175788_, pAlpha), d0, d1, d2, 0.0D, 0.0D, 0.0D);
+        double x = pPos.m_123341_() + 0.5D + 0.1D * backward.m_122429_() + 0.2D * towardSupport.m_122429_();
+        double y = pPos.m_123342_() + 0.5D + 0.1D * backward.m_122430_() + 0.2D * towardSupport.m_122430_();
+        double z = pPos.m_123343_() + 0.5D + 0.1D * backward.m_122431_() + 0.2D * towardSupport.m_122431_();
+        pLevel.m_7106_(new DustParticleOptions(DustParticleOptions.f_175788_, pAlpha), x, y, z, 0.0D, 0.0D, 0.0D);
     }
 
     public void m_7100_(BlockState pState, Level pLevel, BlockPos pPos, Random pRand) {

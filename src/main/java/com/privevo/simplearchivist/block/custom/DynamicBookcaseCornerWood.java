@@ -54,9 +54,9 @@ public class DynamicBookcaseCornerWood extends BaseEntityBlock {
     public float getEnchantPowerBonus(BlockState state, LevelReader level, BlockPos pos) {
         // Assumes the block entity at pos is always a BookcaseInventory; any other entity or none
         // throws here.
-        BookcaseInventory theCountFinally = (BookcaseInventory) level.m_7702_(pos);
+        BookcaseInventory bookcase = (BookcaseInventory) level.m_7702_(pos);
         // Float division keeps halves, so 5 books give 2.5 enchanting power.
-        return theCountFinally.inventoryCount()/2.0F;
+        return bookcase.inventoryCount()/2.0F;
     }
 
     /**
@@ -156,14 +156,14 @@ public class DynamicBookcaseCornerWood extends BaseEntityBlock {
             }
         }
         // Mirror the stored book count into the block state
-        BookcaseInventory BOOKQUANTITYpreface = (BookcaseInventory) pLevel.m_7702_(pPos);
+        BookcaseInventory bookcase = (BookcaseInventory) pLevel.m_7702_(pPos);
         // The count is read when the menu opens, so changes made inside it show only at the next
         // click.
-        int preceeding = (int)BOOKQUANTITYpreface.inventoryCount();
+        int bookCount = (int)bookcase.inventoryCount();
         // A count above 12 is outside BOOKQUANTITY's range and fails here; flag 3 updates
         // neighbours and clients.
         if (!pLevel.m_5776_()) {
-            pLevel.m_7731_(pPos, pState.m_61124_(BOOKQUANTITY, preceeding),3);
+            pLevel.m_7731_(pPos, pState.m_61124_(BOOKQUANTITY, bookCount),3);
         }
         // Returns SUCCESS on the client and CONSUME on the server.
         return InteractionResult.m_19078_(pLevel.m_5776_());

@@ -32,18 +32,18 @@ import net.minecraftforge.network.NetworkHooks;
 import org.jetbrains.annotations.Nullable;
 
 public class DynamicBookcaseStandardTerra extends BaseEntityBlock {
-    public DynamicBookcaseStandardTerra(BlockBehaviour.Properties p_49795_) {
-        super(p_49795_);
+    public DynamicBookcaseStandardTerra(BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     public float getEnchantPowerBonus(BlockState state, LevelReader level, BlockPos pos) {
         // The block entity at this position is cast without a check, so this assumes it is always
         // a BookcaseInventory.
-        BookcaseInventory theCountFinally = (BookcaseInventory) level.m_7702_(pos);
+        BookcaseInventory bookcase = (BookcaseInventory) level.m_7702_(pos);
 
         // Enchanting power is half the stored book count, so 12 books give 6.0; float division
         // keeps the half, so 3 books give 1.5 rather than 1.
-        return theCountFinally.inventoryCount() / 2.f;
+        return bookcase.inventoryCount() / 2.f;
     }
 
     // Blockstates:
@@ -136,15 +136,15 @@ public class DynamicBookcaseStandardTerra extends BaseEntityBlock {
         }
 
         // Sync the book_quantity state with the number of stored books
-        BookcaseInventory BOOKQUANTITYpreface = (BookcaseInventory) pLevel.m_7702_(pPos);
+        BookcaseInventory bookcase = (BookcaseInventory) pLevel.m_7702_(pPos);
         // This count must stay within 0 to 12, the range of BOOKQUANTITY, or setting the state
         // will fail.
-        int preceeding = (int) BOOKQUANTITYpreface.inventoryCount();
+        int bookCount = (int) bookcase.inventoryCount();
 
         // Flag 3 updates the neighbours and sends the change to clients, so the model matches the
         // stored count; a client's own count is 0, as it is not sent the books.
         if (!pLevel.m_5776_()) {
-            pLevel.m_7731_(pPos, pState.m_61124_(BOOKQUANTITY, preceeding), 3);
+            pLevel.m_7731_(pPos, pState.m_61124_(BOOKQUANTITY, bookCount), 3);
         }
 
         return InteractionResult.m_19078_(pLevel.m_5776_());

@@ -31,8 +31,8 @@ public class Multibook extends Block {
     public static final IntegerProperty CANDLES = BlockStateProperties.f_155994_;
     public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
 
-    public Multibook(BlockBehaviour.Properties p_49795_) {
-        super(p_49795_);
+    public Multibook(BlockBehaviour.Properties properties) {
+        super(properties);
         // A new multibook starts with one book.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(CANDLES, MIN_CANDLES));
 

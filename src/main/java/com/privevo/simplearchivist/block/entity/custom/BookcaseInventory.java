@@ -179,12 +179,12 @@ public class BookcaseInventory extends BlockEntity implements MenuProvider, Cont
 
         // Slot limit 1 keeps this whole, e.g. 5 filled slots give BOOKQUANTITY 5; it must fall
         // inside that property's range or setting it fails.
-        int preceeding = (int) invcount;
+        int bookCount = (int) invcount;
 
         // Flag 3 both notifies neighbours and sends the change to clients, so only the server
         // writes it; a client's shelf is not sent its books and would count 0.
         if (!clevel.m_5776_()) {
-            clevel.m_7731_(cpos, cstate.m_61124_(DynamicBookcaseStandardWood.BOOKQUANTITY, preceeding), 3);
+            clevel.m_7731_(cpos, cstate.m_61124_(DynamicBookcaseStandardWood.BOOKQUANTITY, bookCount), 3);
         }
 
         return invcount;
