@@ -41,7 +41,7 @@ class StartTest extends ModTest {
         Item icon = ModCreativeModeTab.SIMPLE_ARCHIVIST_TAB.m_6976_().m_41720_();
         assertSame(ModBlocks.BOOKCASE_LEVER_OAK.get().m_5456_(), icon);
 
-        assertEquals(List.of(ModBlockEntities.BOOKCASE_BURNABLE_ENTITY.getId()), ours(ForgeRegistries.BLOCK_ENTITIES));
+        assertEquals(List.of(ModBlockEntities.BOOKCASE_ENTITY.getId()), ours(ForgeRegistries.BLOCK_ENTITIES));
         assertEquals(List.of(ModMenuTypes.BOOKCASE_MENU.getId()), ours(ForgeRegistries.CONTAINERS));
         assertNotNull(MenuScreens.getConstructor(ModMenuTypes.BOOKCASE_MENU.get()));
     }

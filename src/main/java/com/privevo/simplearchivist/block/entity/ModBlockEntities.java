@@ -21,7 +21,7 @@ public class ModBlockEntities {
      * Only BOOKCASE_OAK is listed as a valid block, so this type attaches to that block alone; the
      * last builder call receives null.
      */
-    public static final RegistryObject<BlockEntityType<BookcaseInventory>> BOOKCASE_BURNABLE_ENTITY =
+    public static final RegistryObject<BlockEntityType<BookcaseInventory>> BOOKCASE_ENTITY =
             BLOCK_ENTITIES.register("bookcase_burnable_entity",
                     () -> BlockEntityType.Builder.m_155273_(BookcaseInventory::new,
                             ModBlocks.BOOKCASE_OAK.get()).m_58966_(null));

@@ -97,7 +97,7 @@ public class BookcaseInventory extends BlockEntity implements MenuProvider, Cont
     private LazyOptional<IItemHandler> lazyItemHandler = LazyOptional.empty();
 
     public BookcaseInventory(BlockPos pWorldPosition, BlockState pBlockState) {
-        super(ModBlockEntities.BOOKCASE_BURNABLE_ENTITY.get(), pWorldPosition, pBlockState);
+        super(ModBlockEntities.BOOKCASE_ENTITY.get(), pWorldPosition, pBlockState);
     }
 
     @Override
